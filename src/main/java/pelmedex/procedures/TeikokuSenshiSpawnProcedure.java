@@ -1,0 +1,7 @@
+package pelmedex.procedures;
+
+public class TeikokuSenshiSpawnProcedure
+{
+    public static void execute() {
+    }
+}
