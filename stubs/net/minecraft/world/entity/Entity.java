@@ -1,0 +1,7 @@
+package net.minecraft.world.entity; // stand-in
+import net.minecraft.world.level.Level;
+public class Entity {
+	final Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+}

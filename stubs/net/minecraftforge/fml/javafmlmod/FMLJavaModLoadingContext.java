@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.javafmlmod; // stand-in
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return new IEventBus(); }
+}

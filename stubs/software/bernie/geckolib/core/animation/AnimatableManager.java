@@ -1,0 +1,4 @@
+package software.bernie.geckolib.core.animation; // stand-in
+public class AnimatableManager {
+	public static class ControllerRegistrar { public ControllerRegistrar add(AnimationController<?> controller) { return this; } }
+}

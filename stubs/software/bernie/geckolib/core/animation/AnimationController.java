@@ -1,0 +1,2 @@
+package software.bernie.geckolib.core.animation; // stand-in
+public record AnimationController<T>(T animatable) {}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib.core.animation; // stand-in
+import java.util.Map;
+public record AnimationState<T>(Map<?, ?> data) {
+	public Object getData(Object ticket) { return data.get(ticket); }
+}
