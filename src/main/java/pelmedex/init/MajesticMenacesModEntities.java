@@ -30,7 +30,7 @@ public class MajesticMenacesModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder becomes a type only inside the supplier, so it is built during registration
 		// under the given name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
