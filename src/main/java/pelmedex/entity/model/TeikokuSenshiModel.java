@@ -39,8 +39,8 @@ public class TeikokuSenshiModel extends GeoModel<TeikokuSenshiEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and bones take radians, so 90 becomes about 1.571. A
 			// pauseFactor of 0 zeroes both angles.
-			Head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * (float) pauseFactor);
-			Head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * (float) pauseFactor);
+			Head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * pauseFactor);
+			Head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * pauseFactor);
 		}
 	}
 }
