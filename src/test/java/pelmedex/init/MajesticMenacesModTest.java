@@ -89,7 +89,7 @@ class MajesticMenacesModTest {
 		var texture = model.getTextureResource(senshi);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()));
 		var head = model.getAnimationProcessor().getBone("head");
-		var state = new AnimationState<TeikokuSenshiEntity>(Map.of(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 45, 90)));
+		var state = new AnimationState<TeikokuSenshiEntity>(Map.of(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(45, 90)));
 		model.setCustomAnimations(senshi, 0, state);
 		assertEquals(0.785, head.rotY, 0.001);
 		assertEquals(1.571, head.rotX, 0.001);

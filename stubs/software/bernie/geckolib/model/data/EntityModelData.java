@@ -1,2 +1,2 @@
 package software.bernie.geckolib.model.data; // stand-in
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}
+public record EntityModelData(float netHeadYaw, float headPitch) {}
